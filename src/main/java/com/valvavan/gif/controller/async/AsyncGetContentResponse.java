@@ -1,0 +1,5 @@
+package com.valvavan.gif.controller.async;
+
+public interface AsyncGetContentResponse {
+    void onSuccessGetContent(String result);
+}

@@ -1,0 +1,10 @@
+package com.valvavan.gif.ulti;
+
+public class Gifs {
+
+    public String url;
+
+    public Gifs(String url) {
+        this.url = url;
+    }
+}
